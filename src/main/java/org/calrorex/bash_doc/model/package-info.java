@@ -1,0 +1,8 @@
+/**
+ * Every model element and type is bound in this namespace. Documents in any other namespace will
+ * not bind to these classes.
+ */
+@XmlSchema(namespace = "http://www.example.org/bashDocSchema/")
+package org.calrorex.bash_doc.model;
+
+import javax.xml.bind.annotation.XmlSchema;

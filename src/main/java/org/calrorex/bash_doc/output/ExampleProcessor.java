@@ -15,7 +15,6 @@ public class ExampleProcessor extends BaseDataProcessor<String> {
             instance = new ExampleProcessor();
         }
         instance.format(outputFormatter, output, indent, examples);
-
     }
 
     @Override

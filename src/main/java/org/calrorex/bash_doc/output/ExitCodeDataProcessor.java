@@ -16,16 +16,15 @@ public class ExitCodeDataProcessor extends BaseDataProcessor<ExitCodeData> {
             instance = new ExitCodeDataProcessor();
         }
         instance.format(outputFormatter, output, indent, data);
-
     }
 
     @Override
     protected void formatData(OutputFormatter outputFormatter, StringBuilder output, int indent,
-            ExitCodeData code) {
-        // Only items passing isValid reach here, so code is non-null, but either its code or its
-        // description may still be null.
-        output.append(
-                outputFormatter.createExitCodeOutput(indent, code.getCode(), code.getDescription()));
+            ExitCodeData exitCode) {
+        // Only items passing isValid reach here, so exitCode is non-null, but either its code or
+        // its description may still be null.
+        output.append(outputFormatter.createExitCodeOutput(indent, exitCode.getCode(),
+                exitCode.getDescription()));
     }
 
     @Override
@@ -34,13 +33,13 @@ public class ExitCodeDataProcessor extends BaseDataProcessor<ExitCodeData> {
     }
 
     @Override
-    protected boolean isValid(ExitCodeData code) {
-        if (code == null) {
+    protected boolean isValid(ExitCodeData exitCode) {
+        if (exitCode == null) {
             return false;
         }
         // An entry is kept if it has a code or a non-blank description. Only one with a null code
         // and a missing or blank description is dropped.
-        return code.getCode() != null
-                || (code.getDescription() != null && !code.getDescription().isBlank());
+        return exitCode.getCode() != null
+                || (exitCode.getDescription() != null && !exitCode.getDescription().isBlank());
     }
 }

@@ -15,11 +15,11 @@ public class ParameterData {
 	@XmlAttribute(name = "Position")
 	protected Integer position;
 	/**
-	 * Documents must use the attribute name exactly as Descrtiption. Renaming the field or the
-	 * attribute changes which attribute is read.
+	 * Documents must use the attribute name exactly as Descrtiption. Renaming the attribute changes
+	 * which attribute is read.
 	 */
 	@XmlAttribute(name = "Descrtiption")
-	protected String descrtiption;
+	protected String description;
 	@XmlAttribute(name = "Name")
 	protected String name;
 
@@ -46,25 +46,25 @@ public class ParameterData {
 	}
 
 	/**
-	 * 获取descrtiption属性的值。
+	 * 获取description属性的值。
 	 *
 	 * @return
 	 *     possible object is
 	 *     {@link String }
 	 */
-	public String getDescrtiption() {
-		return descrtiption;
+	public String getDescription() {
+		return description;
 	}
 
 	/**
-	 * 设置descrtiption属性的值。
+	 * 设置description属性的值。
 	 *
 	 * @param value
 	 *     allowed object is
 	 *     {@link String }
 	 */
-	public void setDescrtiption(String value) {
-		this.descrtiption = value;
+	public void setDescription(String value) {
+		this.description = value;
 	}
 
 	/**

@@ -33,7 +33,7 @@ class LibraryXmlTest {
         assertEquals("util.sh", file.getFileName());
         MethodData method = file.getMethod().get(0);
         assertEquals("greet", method.getName());
-        assertEquals("person", method.getParameter().get(0).getDescrtiption());
+        assertEquals("person", method.getParameter().get(0).getDescription());
         assertEquals(1, method.getParameter().get(0).getPosition());
         assertEquals(List.of("greet bob"), method.getExample());
         assertEquals(2, method.getExitCode().get(0).getCode());
